@@ -1,0 +1,12 @@
+package com.zendania.twp_warframe;
+
+public class Constant {
+	/**
+	 * Five ordinal display labels. No code shown here reads them.
+	 */
+	public static final String cc1 = "First";
+	public static final String cc2 = "Second";
+    public static final String cc3 = "Third";
+    public static final String cc4 = "Fourth";
+    public static final String cc5 = "Fifth";
+}
