@@ -2,7 +2,7 @@ package com.zendania.twp_warframe;
 
 public class Constant {
 	/**
-	 * Five ordinal display labels. No code shown here reads them.
+	 * The five column keys of a row; Five_listViewAdapter reads each row through them.
 	 */
 	public static final String cc1 = "First";
 	public static final String cc2 = "Second";
