@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public class TabSwipeActivity extends FragmentPagerAdapter{
 	
 	/**
-	 * Three pages are reported, but getItem only builds page 0; positions 1 and 2 return null.
+	 * Two pages: the grineer lore and the grineer enemies.
 	 */
-	final int PAGE_COUNT = 3;
+	final int PAGE_COUNT = 2;
 	
 	public TabSwipeActivity(FragmentManager fm) {
 		super(fm);
@@ -21,6 +21,9 @@ public class TabSwipeActivity extends FragmentPagerAdapter{
 		switch (position) {
 		case 0:
 			fragment = new Faction_grineer_lore();
+			break;
+		case 1:
+			fragment = new Faction_grineer_enemies();
 			break;
 		}
 		return fragment;
