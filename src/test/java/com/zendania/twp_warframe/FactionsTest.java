@@ -80,13 +80,14 @@ public class FactionsTest {
         Object[][] rows = {{Faction_grineer_test.class, Faction_grineer_enemies.class, R.string.butcher},
                 {Faction_corpus.class, Faction_corpus_enemies.class, R.string.crewman},
                 {Faction_infested.class, Faction_infested_enemies.class, R.string.charger}};
+        ActionBarActivity enemy = null;
         for (Object[] r : rows) {
             @SuppressWarnings("unchecked")
             ActionBarActivity screen = open((Class<ActionBarActivity>) r[0]);
             ExpandableListView list = (ExpandableListView) page(screen, (Class<? extends Fragment>) r[1]).findViewById(android.R.id.list);
             list.expandGroup(0);
             list.performItemClick(null, 1, 0);
-            ActionBarActivity enemy = next(screen);
+            enemy = next(screen);
             assertTrue(enemy instanceof Optimised_Enemies);
             assertEquals(context.getString((Integer) r[2]), enemy.getSupportActionBar().getTitle());
             assertTrue(text(enemy, R.id.description).length() > 10);
@@ -95,9 +96,7 @@ public class FactionsTest {
             assertTrue(blocks.getChildCount() > 10);
         }
         // the damage strip's help icon opens the damage help
-        Optimised_Enemies charger = (Optimised_Enemies) Robolectric.buildActivity(Optimised_Enemies.class,
-                new Intent(context, Optimised_Enemies.class).putExtra("enemy_chosen", context.getString(R.string.charger))).setup().get();
-        charger.damageLayout.getChildAt(0).performClick();
+        ((Optimised_Enemies) enemy).damageLayout.getChildAt(0).performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
     }
 
