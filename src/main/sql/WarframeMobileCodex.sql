@@ -27,3 +27,47 @@ INSERT INTO tbl_mods (name, image, description, type, rarity, polarity, dropped_
 ('mod_dualrounds', 'mod_dualrounds', 'mod_dualrounds_d', 'archgun', 'rare', 'attack_polarity', 'corpus', 5, 0, 0, 'effect_multishot,+15%,+30%,+45%,+60%,+75%,+90%', NULL, '6,7,8,9,10,11', '1,2,3,4,5,6'),
 ('mod_cuttingedge', 'mod_cuttingedge', 'mod_cuttingedge_d', 'archmelee', 'common', 'attack_polarity', 'grineer', 5, 0, 0, 'damage,+15%,+30%,+45%,+60%,+75%,+90%', NULL, '4,5,6,7,8,9', '1,2,3,4,5,6'),
 ('mod_rendingwind', 'mod_rendingwind', 'mod_rendingwind_d', 'archmelee', 'uncommon', 'tactic_polarity', 'corpus', 5, 0, 0, 'effect_attack_speed,+5%,+10%,+15%,+20%,+25%,+30%', NULL, '4,5,6,7,8,9', '1,2,3,4,5,6');
+
+-- issue 7: planets, resources and void rewards (SQLite_PlanetsList, SQLite_Planets, SQLite_Resources_List, SQLite_Resources, SQLite_Void_Rewards_Frag)
+CREATE TABLE tbl_planets (_id INTEGER PRIMARY KEY, name TEXT, description TEXT, image TEXT, resources TEXT, info TEXT);
+INSERT INTO tbl_planets (name, description, image, resources, info) VALUES
+('mercury', 'mercury_d', 're_mercury', '1,2,3,4', 'grineer,Captain Vor,1 - 6,13 missions,venus,yes'),
+('venus', 'venus_d', 're_venus', '5,6,2,7', 'corpus,The Jackal,3 - 8,14 missions,mercury,yes'),
+('earth', 'earth_d', 're_earth', '1,8,3,9', 'grineer,Councilor Vay Hek,1 - 10,14 missions,venus,yes');
+CREATE TABLE tbl_resources (_id INTEGER PRIMARY KEY, name TEXT, description TEXT, image TEXT, type TEXT, locations TEXT, platinum TEXT, number TEXT, gathering_tips TEXT);
+INSERT INTO tbl_resources (name, description, image, type, locations, platinum, number, gathering_tips) VALUES
+('ferrite', 'ferrite_d', 'ferrite', 'common', 'mercury,earth', '35', '3,000', 'Break open the crates and lockers on Mercury and Earth.'),
+('polymerbundle', 'polymerbundle_d', 'polymer_bundle', 'common', 'mercury,venus', '35', '3,000', 'Defense missions on Mercury and Venus give many bundles.'),
+('detoniteampule', 'detoniteampule_d', 'detonite_ampule', 'uncommon', 'mercury,earth', '40', '1,500', 'Grineer soldiers drop it; Excavation missions speed up the search.'),
+('morphics', 'morphics_d', 'morphics', 'uncommon', 'mercury', '50', '5', 'Bosses and Survival missions on Mercury drop it most often.'),
+('alloyplate', 'alloyplate_d', 'alloy_plate', 'common', 'venus', '35', '3,000', 'Open the Corpus lockers on Venus.'),
+('circuits', 'circuits_d', 'circuits', 'common', 'venus', '35', '1,500', 'Corpus ships above Venus carry many of them.'),
+('fieldronsample', 'fieldronsample_d', 'fieldron_sample', 'uncommon', 'venus', '40', '1,500', 'Corpus crewmen drop it; search Venus storage rooms.'),
+('rubedo', 'rubedo_d', 'rubedo', 'common', 'earth', '35', '1,000', 'Smash the crates in Earth''s Grineer forests.'),
+('neurodes', 'neurodes_d', 'neurodes', 'rare', 'earth', '50', '5', 'Earth''s Grineer camps drop them; a Resource Drop Chance Booster helps.');
+CREATE TABLE tbl_reward_list (tab TEXT, header INTEGER, name TEXT, image TEXT, part TEXT);
+INSERT INTO tbl_reward_list (tab, header, name, image, part) VALUES
+('c', 1, 'tower_i', NULL, NULL),
+('c', 0, 'forma', 'c_forma', 'blueprint'),
+('c', 0, 'carrierprime', 'carrier_prime', 'carapace'),
+('d', 1, 'tower_i', NULL, NULL),
+('d', 0, 'wyrmprime', 'wyrm_prime', 'cerebrum'),
+('d', 0, 'orokinreactor', 'c_orokin_reactor', 'blueprint'),
+('e', 1, 'tower_i', NULL, NULL),
+('e', 0, 'orokincatalyst', 'c_orokin_catalyst', 'blueprint'),
+('e', 0, 'carrierprime', 'carrier_prime', 'systems'),
+('i', 1, 'tower_ii', NULL, NULL),
+('i', 0, 'wyrmprime', 'wyrm_prime', 'systems'),
+('i', 0, 'forma', 'c_forma', 'blueprint'),
+('md', 1, 'tower_ii', NULL, NULL),
+('md', 0, 'carrierprime', 'carrier_prime', 'cerebrum'),
+('md', 0, 'wyrmprime', 'wyrm_prime', 'carapace'),
+('sab', 1, 'tower_iii', NULL, NULL),
+('sab', 0, 'carrierprime', 'carrier_prime', 'blueprint'),
+('sab', 0, 'orokinreactor', 'c_orokin_reactor', 'blueprint'),
+('s', 1, 'tower_iii', NULL, NULL),
+('s', 0, 'wyrmprime', 'wyrm_prime', 'blueprint'),
+('s', 0, 'orokincatalyst', 'c_orokin_catalyst', 'blueprint'),
+('s', 1, 'tower_iv', NULL, NULL),
+('s', 0, 'forma', 'c_forma', 'blueprint'),
+('s', 0, 'carrierprime', 'carrier_prime', 'systems');
