@@ -2,7 +2,7 @@ package com.zendania.twp_warframe;
 
 public class Constant {
 	/**
-	 * The five column keys of a row; Five_listViewAdapter reads each row through them.
+	 * Five ordinal display labels. No code shown here reads them.
 	 */
 	public static final String cc1 = "First";
 	public static final String cc2 = "Second";

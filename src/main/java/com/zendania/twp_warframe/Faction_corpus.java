@@ -1,111 +1,35 @@
 package com.zendania.twp_warframe;
 
-import android.graphics.Color;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBarActivity;
-import android.view.MenuItem;
-
-import com.astuetz.PagerSlidingTabStrip;
-import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Corpus faction screen: its lore, enemies and bosses in tabs.
  */
-public class Faction_corpus extends ActionBarActivity {
-	  private PagerSlidingTabStrip tabs;
-	  private ViewPager pager;
-	  private MyPagerAdapter adapter;
+public class Faction_corpus extends TabbedActivity {
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.pager);
-
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setTitle(getString(R.string.corpus));
-		getSupportActionBar().setElevation(0);
-
-		//Set up the Pager Title Strip (tab)
-	    tabs = (PagerSlidingTabStrip) findViewById(R.id.tabs);
-	    tabs.setIndicatorColor(Color.parseColor("#B0BEC5"));
-	    tabs.setBackgroundColor(Color.parseColor("#607D8B"));
-	    tabs.setTextColor(Color.parseColor("#ECEFF1"));
-
-	    //Create the pager view
-	    pager = (ViewPager) findViewById(R.id.pager);
-	    adapter = new MyPagerAdapter(getSupportFragmentManager());
-	    pager.setAdapter(adapter);
-
-	    //Attach the pager to the tab view
-	    tabs.setViewPager(pager);
+	String title() {
+		return getString(R.string.corpus);
 	}
 
 	@Override
-	public void onStart() {
-	  super.onStart();
-	  EasyTracker.getInstance(this).activityStart(this);
+	String[] tabTitles() {
+		return new String[] { getString(R.string.lore),
+							getString(R.string.enemies),
+							getString(R.string.bosses) };
 	}
 
 	@Override
-	public void onStop() {
-	  super.onStop();
-	  EasyTracker.getInstance(this).activityStop(this);
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean retval = true;
-	    switch (item.getItemId()) {
-	    case android.R.id.home:
-	       this.finish();
-	       break;
-	    default:
-	         retval = super.onOptionsItemSelected(item);
-	         break;
-	    }
-	    return retval;
-	}
-	/*
-	 * Adapter class for the Viewpager
-	 */
-	public class MyPagerAdapter extends FragmentPagerAdapter {
-		String[] TITLES = { getString(R.string.lore),
-								getString(R.string.enemies),
-								getString(R.string.bosses) };
-
-		public MyPagerAdapter(FragmentManager fragmentManager) {
-			super(fragmentManager);
-		}
-
-		// Returns total number of pages
-		@Override
-		public int getCount() {
-			return TITLES.length;
-		}
-
-		// Returns the fragment to display for that page
-		@Override
-		public Fragment getItem(int position) {
-			switch (position) {
-			case 0:
-				return new Faction_corpus_lore();
-			case 1:
-				return new Faction_corpus_enemies();
-			case 2:
-				return new Faction_corpus_bosses();
-			default:
-				return null;
-			}
-		}
-
-		// Returns the page title for the top indicator
-		@Override
-		public CharSequence getPageTitle(int position) {
-			return TITLES[position];
+	Fragment tab(int position) {
+		switch (position) {
+		case 0:
+			return new Faction_corpus_lore();
+		case 1:
+			return new Faction_corpus_enemies();
+		case 2:
+			return new Faction_corpus_bosses();
+		default:
+			return null;
 		}
 	}
 }

@@ -1,104 +1,28 @@
 package com.zendania.twp_warframe;
 
-import android.graphics.Color;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBarActivity;
-import android.view.MenuItem;
-
-import com.astuetz.PagerSlidingTabStrip;
-import com.google.analytics.tracking.android.EasyTracker;
 
 /**
- * Tabbed list of research weapons, one tab per lab.
+ * Tabbed list of research weapons, one tab per lab: positions 0 to 3 are the labs
+ * Frag_research_weapons handles.
  */
-public class Optimised_Weapons_Research extends ActionBarActivity {
-	  private PagerSlidingTabStrip tabs;
-	  private ViewPager pager;
-	  private MyPagerAdapter adapter;
+public class Optimised_Weapons_Research extends TabbedActivity {
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.pager);
-
-		//Display the action bar and current frame
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setTitle(getString(R.string.weapons)+" :: "+ getString(R.string.research));
-		getSupportActionBar().setElevation(0);
-
-		//Set up the Pager Title Strip (tab)
-	    tabs = (PagerSlidingTabStrip) findViewById(R.id.tabs);
-	    tabs.setIndicatorColor(Color.parseColor("#B0BEC5"));
-	    tabs.setBackgroundColor(Color.parseColor("#607D8B"));
-	    tabs.setTextColor(Color.parseColor("#ECEFF1"));
-
-	    //Create the pager view
-	    pager = (ViewPager) findViewById(R.id.pager);
-	    adapter = new MyPagerAdapter(getSupportFragmentManager());
-	    pager.setAdapter(adapter);
-
-	    //Attach the pager to the tab view
-	    tabs.setViewPager(pager);
+	String title() {
+		return getString(R.string.weapons)+" :: "+ getString(R.string.research);
 	}
 
 	@Override
-	public void onStart() {
-	  super.onStart();
-	  EasyTracker.getInstance(this).activityStart(this);
-	}
-
-	@Override
-	public void onStop() {
-	  super.onStop();
-	  EasyTracker.getInstance(this).activityStop(this);
-	}
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean retval = true;
-	    switch (item.getItemId()) {
-	    case android.R.id.home:
-	       this.finish();
-	       break;
-	    default:
-	         retval = super.onOptionsItemSelected(item);
-	         break;
-	    }
-	    return retval;
-	}
-	/*
-	 * Adapter class for the Viewpager: positions 0 to 3 are the labs Frag_research_weapons handles
-	 */
-	public class MyPagerAdapter extends FragmentPagerAdapter {
-		private static final int NUM_ITEMS = 4;
-		String[] TITLES = { getString(R.string.energylab),
+	String[] tabTitles() {
+		return new String[] { getString(R.string.energylab),
 							getString(R.string.biolab),
 							getString(R.string.chem),
 							getString(R.string.tenno_lab) };
+	}
 
-		public MyPagerAdapter(FragmentManager fragmentManager) {
-			super(fragmentManager);
-		}
-
-		// Returns total number of pages
-		@Override
-		public int getCount() {
-			return NUM_ITEMS;
-		}
-
-		// Returns the fragment to display for that page
-		@Override
-		public Fragment getItem(int position) {
-			return Frag_research_weapons.newInstance(position);
-		}
-
-		// Returns the page title for the top indicator
-		@Override
-		public CharSequence getPageTitle(int position) {
-			return TITLES[position];
-		}
+	@Override
+	Fragment tab(int position) {
+		return Frag_research_weapons.newInstance(position);
 	}
 }

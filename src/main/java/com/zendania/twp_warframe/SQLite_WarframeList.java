@@ -1,120 +1,40 @@
 package com.zendania.twp_warframe;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBarActivity;
-import android.view.Menu;
-import android.view.MenuItem;
-
-import com.astuetz.PagerSlidingTabStrip;
-import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Tabbed list of warframes: all, primed and vaulted. The "tab" extra picks the tab shown first.
  */
-public class SQLite_WarframeList extends ActionBarActivity {
-	String tab;
-	  private PagerSlidingTabStrip tabs;
-	  private ViewPager pager;
-	  private MyPagerAdapter adapter;
-	
+public class SQLite_WarframeList extends TabbedActivity {
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.pager);
-		
-		//Get the intent
-		tab = getIntent().getStringExtra("tab");
-		//Display the action bar and current frame
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setTitle(getString(R.string.warframes));
-		getSupportActionBar().setElevation(0);
-		
-		//Set up the Pager Title Strip (tab)
-	    tabs = (PagerSlidingTabStrip) findViewById(R.id.tabs);
-	    tabs.setIndicatorColor(Color.parseColor("#B0BEC5"));
-	    tabs.setBackgroundColor(Color.parseColor("#607D8B"));
-	    tabs.setTextColor(Color.parseColor("#ECEFF1"));
-
-	    //Create the pager view
-	    pager = (ViewPager) findViewById(R.id.pager);
-	    adapter = new MyPagerAdapter(getSupportFragmentManager());
-	    pager.setAdapter(adapter);
-	    
-	    //Attach the pager to the tab view
-	    tabs.setViewPager(pager);
-	    
-	    //Show the tab that was chosen: WFs, PWFs or VWfs
-	    if("PWFs".equals(tab)){
-	    	pager.setCurrentItem(1);
-	    }
-	    else if("VWfs".equals(tab)){
-	    	pager.setCurrentItem(2);
-	    }
+		//Show the tab that was chosen: WFs, PWFs or VWfs
+		String tab = getIntent().getStringExtra("tab");
+		if("PWFs".equals(tab)){
+			pager.setCurrentItem(1);
+		}
+		else if("VWfs".equals(tab)){
+			pager.setCurrentItem(2);
+		}
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		return true;
-	}
-	
-	@Override
-	public void onStart() {
-	  super.onStart();
-	  EasyTracker.getInstance(this).activityStart(this);
+	String title() {
+		return getString(R.string.warframes);
 	}
 
 	@Override
-	public void onStop() {
-	  super.onStop();
-	  EasyTracker.getInstance(this).activityStop(this);
+	String[] tabTitles() {
+		return new String[] { getString(R.string.warframes),
+							getString(R.string.primed),
+							getString(R.string.vaulted) };
 	}
+
 	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean retval = true;
-	    switch (item.getItemId()) {
-	    case android.R.id.home:
-	       this.finish();
-	       break;
-	    default:
-	         retval = super.onOptionsItemSelected(item);
-	         break;
-	    }
-	    return retval;
-	}
-	/*
-	 * Adapter class for the Viewpager
-	 */
-	public class MyPagerAdapter extends FragmentPagerAdapter {
-		private int NUM_ITEMS = 3;
-		String[] TITLES = new String[] { getString(R.string.warframes),
-										getString(R.string.primed),
-										getString(R.string.vaulted) };
-
-		public MyPagerAdapter(FragmentManager fragmentManager) {
-			super(fragmentManager);
-		}
-
-		// Returns total number of pages
-		@Override
-		public int getCount() {
-			return NUM_ITEMS;
-		}
-
-		// Returns the fragment to display for that page
-		@Override
-		public Fragment getItem(int position) {
-			return SQLite_Frag_WarframeList.newInstance(position);
-		}
-
-		// Returns the page title for the top indicator
-		@Override
-		public CharSequence getPageTitle(int position) {
-			return TITLES[position];
-		}
+	Fragment tab(int position) {
+		return SQLite_Frag_WarframeList.newInstance(position);
 	}
 }
