@@ -96,6 +96,13 @@ public class WeaponListsTest {
                 "Manufacturing requirements", "12 Hrs", "Location", "Stock")));
         assertTrue(shown.contains("Tower II Mobile Defense\nTower IV Survival (Rotation C)\n"));
 
+        SQLite_Weapons hek = tapFirstRow(primary, showTab(primary, 1));
+        assertEquals("Hek", hek.getSupportActionBar().getTitle());
+        shown = blocks(hek);
+        assertEquals("4", shown.get(shown.indexOf("Mastery Level") + 1));
+        assertEquals("174", shown.get(shown.indexOf("Physical Damage") + 1));
+        assertTrue(shown.contains("Manufacturing requirements"));
+
         SQLite_WeaponsList secondary = group("secondary");
         SQLite_Weapons kunai = tapFirstRow(secondary, showTab(secondary, 2));
         assertEquals("Kunai", kunai.getSupportActionBar().getTitle());
