@@ -481,7 +481,7 @@ public class MainActivity extends ActionBarActivity
 	public void onStart()
 	{
 		super.onStart();
-		// Each start is paired with the stop calls in onStop and onPause.
+		// These start calls pair with the stop calls in onStop, and onResume's with onPause's.
 		EasyTracker.getInstance(this).activityStart(this);
 		Apptentive.onStart(this);
 	}
@@ -494,10 +494,23 @@ public class MainActivity extends ActionBarActivity
 	public void onPause()
 	{
 		super.onPause();
-		// The tracker stop calls here are the same ones made in onStop, so both lifecycle steps
-		// end tracking for this activity.
+		// The tracker stop calls here are the same ones made in onStop; onResume starts tracking
+		// again, so each stop has its start.
 		EasyTracker.getInstance(this).activityStop(this);
 		Apptentive.onStop(this);
+	}
+	public void onResume()
+	{
+		super.onResume();
+		EasyTracker.getInstance(this).activityStart(this);
+		Apptentive.onStart(this);
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		resources.close();
+		db.close();
 	}
 
 	/**

@@ -42,9 +42,6 @@ public class Optimised_Companions extends ActionBarActivity {
     String accuracy;
     String polarities;
     String stamina;
-    /**
-     * Loaded from R.string.polarities by strings(), so this holds the same text as polarities.
-     */
     String polarity;
     String defaultWeapon;
     String baseTargetingRange;
@@ -507,7 +504,7 @@ public class Optimised_Companions extends ActionBarActivity {
                 health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
-                "400", "100", "150", "100", "100", "10", "4x Precept\n1x Defense\n1x Attack", getString(R.string.sweeper) + " " + getString(R.string.prime), ""
+                "400", "100", "150", "100", "100", "10", "4x Precept<br>1x Defense<br>1x Attack", getString(R.string.sweeper) + " " + getString(R.string.prime), ""
         };
         addBlock();
 
@@ -595,7 +592,7 @@ public class Optimised_Companions extends ActionBarActivity {
                 health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
-                "200", "100", "50", "100", "80", "10", "4x" + precept + lineBreak + "x1" + tacticText, getString(R.string.stinger), "30m"
+                "200", "100", "50", "100", "80", "10", "4x" + precept + lineBreak + "1x" + tacticText, getString(R.string.stinger), "30m"
         };
         addBlock();
 
@@ -659,7 +656,7 @@ public class Optimised_Companions extends ActionBarActivity {
         health = getString(R.string.health);
         shieldCapacity = getString(R.string.shieldcapacity);
         accuracy = getString(R.string.accuracy);
-        polarities = getString(R.string.polarities);
+        polarities = getString(R.string.power);
         stamina = getString(R.string.stamina);
         polarity = getString(R.string.polarities);
         defaultWeapon = getString(R.string.defaultweapon);

@@ -385,7 +385,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 		modIcons = new int[]{R.drawable.ic_launcher,
 				R.drawable.mod_redirection,	R.drawable.mod_s_regen,
 				R.drawable.mod_rupture, R.drawable.mod_convulsion,
-				R.drawable.mod_st_fracturingwind, R.drawable.mod_contagion,
+				R.drawable.mod_st_fracturingwind, R.drawable.mod_speedtrigger,
 				R.drawable.mod_chaos};
 		addModBlock();
 	}

@@ -204,7 +204,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
                 .contentLayout(R.layout.optimised_weapon);
         setContentView(helper.createView(this));
         if (Build.VERSION.SDK_INT > 15) {
-
+            helper.initActionBar(this);
         }
 
         // This is null if the extra is missing. prepare() calls wf.equals(...) with no null check,

@@ -57,6 +57,7 @@ public class Pickups extends ActionBarActivity {
 			setContentView(helper.createView(this));
 			
 			if (Build.VERSION.SDK_INT > 15) {
+				helper.initActionBar(this);
 			}
 			// w_image lives in header_image, which only exists after createView has been set as
 			// the content, so this lookup must follow it.

@@ -39,6 +39,7 @@ public class SQLite_Resources extends ActionBarActivity {
 		// The content must be created through the helper so the header image fades the action bar
 		// on scroll.
 		setContentView(helper.createView(this));
+		helper.initActionBar(this);
 		
 		// create our manager instance after the content view is set
 		SystemBarTintManager tintManager = new SystemBarTintManager(this);

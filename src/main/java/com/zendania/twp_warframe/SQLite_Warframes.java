@@ -42,6 +42,7 @@ public class SQLite_Warframes extends ActionBarActivity {
 			      .headerLayout(R.layout.header_image)
 			      .contentLayout(R.layout.optimised_weapon);
 			setContentView(helper.createView(this));
+			helper.initActionBar(this);
 		//Get intents
 		warframeName = getIntent().getStringExtra("WFChosen");
 		

@@ -49,6 +49,7 @@ public class SQLite_Weapons extends ActionBarActivity {
 			      .headerLayout(R.layout.header_image)
 			      .contentLayout(R.layout.optimised_weapon);
 			setContentView(helper.createView(this));
+			helper.initActionBar(this);
 		//Get intents
 		weaponId = getIntent().getStringExtra("weapon_chosen");
 		

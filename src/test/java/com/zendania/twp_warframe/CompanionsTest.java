@@ -109,4 +109,16 @@ public class CompanionsTest {
         assertEquals("2500", text(first, R.id.FourthText));
         assertEquals(context.getString(R.string.primarytest), text(first, R.id.FifthText));
     }
+
+    @Test
+    public void everyRankTotalIs2500TimesItsSquareAndItsStepIsTheGapFromTheRankBelow() {
+        Master_rank screen = Robolectric.buildActivity(Master_rank.class, new Intent(context, Master_rank.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) screen.findViewById(R.id.listview);
+        for (int rank = 1; rank <= 30; rank++) {
+            View row = list.getAdapter().getView(rank, null, list);
+            assertEquals("rank " + rank, 2500 * rank * rank, Integer.parseInt(text(row, R.id.FourthText).replace(",", "")));
+            assertEquals("rank " + rank, 2500 * (2 * rank - 1), Integer.parseInt(text(row, R.id.ThirdText).replace(",", "")));
+        }
+    }
 }
