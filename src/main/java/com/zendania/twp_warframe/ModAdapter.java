@@ -121,8 +121,8 @@ public class ModAdapter extends ArrayAdapter<Mod> implements SectionIndexer{
 	   protected FilterResults performFiltering(CharSequence constraint) {
 
 	    // Matching ignores case because both the query and Mod.toString() are lower-cased, so
-	    // "rare" finds "Rare".
-	    constraint = constraint.toString().toLowerCase();
+	    // "rare" finds "Rare". A null query stays null and brings back every mod.
+	    constraint = constraint == null ? null : constraint.toString().toLowerCase();
 	      FilterResults result = new FilterResults();
 	    if(constraint != null && constraint.toString().length() > 0) {
 	     

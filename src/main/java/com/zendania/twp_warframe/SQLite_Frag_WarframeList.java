@@ -72,6 +72,13 @@ public class SQLite_Frag_WarframeList extends ListFragment implements
 		
 		getListView().setOnItemClickListener(this);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		Warframes.close();
+		db.close();
+	}
 	
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View myView, int arg2, long arg3) {

@@ -152,11 +152,11 @@ public class SQLite_Mods_Info extends ActionBarActivity {
 		rankValues10 = new String[] {getString(R.string.rank),"0","1","2","3","4","5","6","7","8","9","10" };
 		rankValues5 = new String[] {getString(R.string.rank),"0","1","2","3","4","5" };
 		
-		// modVar picks the row count for the stats table; 0 or any value not listed leaves
-		// rankColumn null and the stats lists then throw.
+		// modVar picks the row count for the stats table; 0 or any value not listed gives the
+		// header row alone, as 1 does.
 		switch (var_i) {
 		case 0:
-			break;
+		default:
 		case 1:
 			rankColumn = new String[]{getString(R.string.rank)};
 			break;

@@ -137,4 +137,10 @@ public class SQLite_Mods_List extends ActionBarActivity {
 	} 
 		
     
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mods.close();
+		db.close();
+	}
 }

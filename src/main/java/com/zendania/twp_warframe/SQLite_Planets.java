@@ -131,7 +131,8 @@ public class SQLite_Planets extends ActionBarActivity{
      	// *** RESOURCES ***
      	resArray	= data.getString(data.getColumnIndex("resources"));
      	resources	= db.getPlanetResources(resArray);
-     	// Exactly four resources are read in cursor order; fewer rows make the cursor reads fail.
+     	// Four resources are read in cursor order; past the last row ImageR and StringR give an
+     	// empty icon and text.
      	resources.moveToFirst();
      	int r1 = ImageR("image");
      	String rt1 = StringR("name");
@@ -185,7 +186,7 @@ public class SQLite_Planets extends ActionBarActivity{
 				pos	=	3;
 				break;
 		}
-		resources.moveToPosition(pos);
+		if (!resources.moveToPosition(pos)) return;
 		String	ResourceId = resources.getString(resources.getColumnIndex("name"));
 		Intent i =	new Intent(SQLite_Planets.this, SQLite_Resources.class)
 				.putExtra("name",ResourceId);
@@ -209,11 +210,13 @@ public class SQLite_Planets extends ActionBarActivity{
 		return img;
 	}
 	public int ImageR(String column){
+		if (resources.isAfterLast()) return 0;
 		int img	=	getResources().getIdentifier(resources.getString(resources.getColumnIndex(column)), "drawable", getPackageName());
 		if (img == 0) { img = R.drawable.ic_launcher; } 
 		return img;
 	}
 	public String StringR(String column){
+		if (resources.isAfterLast()) return "";
 		int res1 =	getResources().getIdentifier(resources.getString(resources.getColumnIndex(column)),"string", getPackageName());
 		String	s =	"";
 		if (res1 == 0) {
@@ -251,8 +254,22 @@ public class SQLite_Planets extends ActionBarActivity{
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Tracking is stopped in both onPause and onStop, so a pause followed by a stop reports a
-		// stop twice.
+		// Tracking is stopped in both onPause and onStop; onResume starts it again, so each stop
+		// has its start.
 		EasyTracker.getInstance(this).activityStop(this); 
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		EasyTracker.getInstance(this).activityStart(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		data.close();
+		resources.close();
+		db.close();
 	}
 }

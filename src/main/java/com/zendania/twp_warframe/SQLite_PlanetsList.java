@@ -69,8 +69,8 @@ public class SQLite_PlanetsList extends ActionBarActivity {
 			// read data while ImageR reads this cursor.
 			resources = db.getPlanetResources(resArray);
 			
-			// Moves are unchecked: a planet with fewer than four resources makes ImageR read a
-			// cursor that is past its last row.
+			// A planet with fewer than four resources leaves its last icons empty: ImageR gives 0
+			// once the cursor is past its last row.
 			resources.moveToFirst();
 			resIcon1 = ImageR("image");
 			resources.moveToNext();
@@ -79,6 +79,7 @@ public class SQLite_PlanetsList extends ActionBarActivity {
 			resIcon3 = ImageR("image");
 			resources.moveToNext();
 			resIcon4 = ImageR("image");
+			resources.close();
 			
 			
 			// The image is read from the planet row, not from the resources cursor; name and
@@ -138,6 +139,7 @@ public class SQLite_PlanetsList extends ActionBarActivity {
 	
 	public int ImageR(String dbName){
 		// Same as Image but reads the current row of the resources cursor.
+		if (resources.isAfterLast()) return 0;
 		int resImage = this.getResources().getIdentifier(resources.getString(resources.getColumnIndex(dbName)).replace("re_", ""), "drawable", this.getPackageName());
 		if (resImage == 0) {
 			resImage = R.drawable.ic_launcher;
@@ -162,8 +164,22 @@ public class SQLite_PlanetsList extends ActionBarActivity {
 	@Override
 	public void onPause(){
 		super.onPause();
-		// Pausing also reports activityStop, so a pause followed by a stop reports it twice.
+		// Pausing also reports activityStop; onResume starts tracking again, so each stop has
+		// its start.
 		EasyTracker.getInstance(this).activityStop(this);
+	}
+
+	@Override
+	public void onResume(){
+		super.onResume();
+		EasyTracker.getInstance(this).activityStart(this);
+	}
+
+	@Override
+	public void onDestroy(){
+		super.onDestroy();
+		data.close();
+		db.close();
 	}
 	
 	// [START on options item selected]

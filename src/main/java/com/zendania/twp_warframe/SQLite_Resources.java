@@ -102,6 +102,8 @@ public class SQLite_Resources extends ActionBarActivity {
 		
 		TextView gathering_tips = (TextView) findViewById(R.id.re_gatheringtips);
 		gathering_tips.setText(resource.getString(resource.getColumnIndex("gathering_tips")));
+		resource.close();
+		db.close();
 
 	}
 	

@@ -87,4 +87,10 @@ public class SQLite_Resources_List extends ActionBarActivity {
 		}
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		resources.close();
+		db.close();
+	}
 }

@@ -89,6 +89,8 @@ public class SQLite_Void_Rewards_Frag extends Fragment {
 				items.add(new EntryItem(resoruceR("image"), R.drawable.blank, stringR("name"), stringR("part"), ""));
 			}
 		}
+		data.close();
+		db.close();
 		
 	}
 	@Override

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModsTest {
@@ -82,6 +87,45 @@ public class ModsTest {
         assertEquals("Power Efficiency", text(head, R.id.ThirdText));
         assertEquals("Cost", text(head, R.id.FourthText));
         assertEquals("-60.5%", text(blocks.getChildAt(16), R.id.ThirdText));
+    }
+
+    @Test
+    public void aModWithNoRanksShowsTheStatisticsHeaderRowAlone() {
+        SQLite_Mods_List screen = list("warframe");
+        ListView lv = (ListView) screen.findViewById(R.id.mods_listview);
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity().putExtra("modVar", 0);
+        SQLite_Mods_Info info = Robolectric.buildActivity(SQLite_Mods_Info.class, next).setup().get();
+        ViewGroup blocks = (ViewGroup) info.findViewById(R.id.base_ll);
+        assertEquals(5 + 1, blocks.getChildCount());
+        assertEquals(context.getString(R.string.rank), text(blocks.getChildAt(5), R.id.one));
+    }
+
+    @Test
+    public void theModFilterNarrowsByTextAndANullQueryBringsBackEveryMod() throws InterruptedException {
+        ArrayList<Mod> mods = new ArrayList<Mod>();
+        mods.add(new Mod(R.drawable.ic_launcher, R.drawable.blank, "Vitality", "", "Common"));
+        mods.add(new Mod(R.drawable.ic_launcher, R.drawable.blank, "Blind Rage", "", "Rare"));
+        ModAdapter adapter = new ModAdapter(list("warframe"), R.layout.mod_list_layout, mods);
+        filter(adapter, "RARE");
+        assertEquals(1, adapter.getCount());
+        filter(adapter, null);
+        assertEquals(2, adapter.getCount());
+    }
+
+    /** Runs the adapter's filter, which works on its own thread and publishes on the main one. */
+    private static void filter(ModAdapter adapter, CharSequence query) throws InterruptedException {
+        final CountDownLatch done = new CountDownLatch(1);
+        adapter.getFilter().filter(query, new Filter.FilterListener() {
+            @Override
+            public void onFilterComplete(int count) {
+                done.countDown();
+            }
+        });
+        for (int i = 0; i < 1000 && done.getCount() > 0; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

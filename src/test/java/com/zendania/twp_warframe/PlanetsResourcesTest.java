@@ -1,6 +1,7 @@
 package com.zendania.twp_warframe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,25 @@ public class PlanetsResourcesTest {
         assertEquals(SQLite_Resources.class.getName(), next.getComponent().getClassName());
         assertEquals("alloyplate", next.getStringExtra("name"));
         assertEquals("Alloy Plate", Robolectric.buildActivity(SQLite_Resources.class, next).setup().get().getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void aPlanetWithFewerThanFourResourcesLeavesTheRestEmpty() {
+        Database db = new Database(context);
+        db.getWritableDatabase().execSQL("INSERT INTO tbl_planets (name, description, image, resources, info) VALUES (?, ?, ?, ?, ?)",
+                new Object[]{"earth", "earth_d", "re_earth", "1,8", "grineer,Councilor Vay Hek,1 - 10,14 missions,venus,yes"});
+        db.close();
+        SQLite_PlanetsList screen = open(SQLite_PlanetsList.class);
+        ListView lv = (ListView) screen.findViewById(R.id.mods_listview);
+        View two = lv.getAdapter().getView(3, null, lv);
+        assertEquals(R.drawable.rubedo, image(two, R.id.imgAbil2));
+        assertNull(((ImageView) two.findViewById(R.id.imgAbil3)).getDrawable());
+
+        SQLite_Planets planet = tap(screen, 3, SQLite_Planets.class);
+        assertEquals("Rubedo", text(planet.getWindow().getDecorView(), R.id.planets_r2));
+        assertEquals("", text(planet.getWindow().getDecorView(), R.id.planets_r3));
+        planet.findViewById(R.id.tableRow8).performClick();
+        assertNull(shadowOf(planet).getNextStartedActivity());
     }
 
     @Test
