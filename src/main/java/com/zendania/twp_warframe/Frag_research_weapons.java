@@ -75,6 +75,15 @@ public class Frag_research_weapons extends ListFragment implements AdapterView.O
 	}
 
 	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// onActivityCreated gives the next view a new adapter; the old one would read a closed cursor.
+		setListAdapter(null);
+		Weapons.close();
+		db.close();
+	}
+
+	@Override
 	public void onItemClick(AdapterView<?> parent, View myView, int pos, long id) {
 		// The clicked position equals the cursor row, because the adapter shows one row per cursor
 		// entry.

@@ -1658,7 +1658,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		b_i = new String[] {"300","45","45","210","15%","200%","1","20%","10"};
 		addBlock();
 
-		b_t = getString(R.string.slideattacks);
+		b_t = getString(R.string.jumpattacks);
 		b = new String[] {pd};
 		b_i = new String[] {"643"};
 		addBlock();
@@ -1948,7 +1948,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		addBlock();
 
 		b_t = getString(R.string.normalattacks);
-		b = new String[] {pd, imp, punc, sla, cc, cd};
+		b = new String[] {pd, imp, punc, sla, cc, cd, sc};
 		b_i = new String[] {"60","27","16.5","16.5","25%","200%","10%"};
 		addBlock();
 
@@ -2936,7 +2936,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		d = getString(R.string.glaxion_d);
 
 		b_t = getString(R.string.statistics);
-		b = new String[]{ml, ws, wt};
+		b = new String[]{ml, ws, tt};
 		b_i = new String[]{"6", primary, held};
 		addBlock();
 
@@ -3900,9 +3900,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         //Misc
         b_t = getString(R.string.misc);
         b = new String[]{cr, stagger, p, sp, intro};
-        // This value array has six entries for five labels. Any later label must be added at the
-        // matching position.
-        b_i = new String[]{"20", yes, none, tactic, power, "U7.7.3"};
+        // Both stance polarities share one value, joined the way two polarities are elsewhere.
+        b_i = new String[]{"20", yes, none, tactic + ", " + power, "U7.7.3"};
 
         addBlock();
 
@@ -4791,7 +4790,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 
         b_t = getString(R.string.normalattacks);
         b = new String[]{pd, imp, punc, cc, cd, ar, sc, stam};
-        b_i = new String[]{"50", "45", "5", "12.5", "200%", "1" + asec, "20%", "7.5"};
+        b_i = new String[]{"50", "45", "5", "12.5%", "200%", "1" + asec, "20%", "7.5"};
         addBlock();
 
         b_t = getString(R.string.jumpattacks);
@@ -5425,7 +5424,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         b_t = getString(R.string.utility);
         // The utility block here includes bs and r, both shown as "0".
         b = new String[]{psd, fr, a, bs, r, ms, ma, rt};
-        b_i = new String[]{"65", "6.7" + roundssec, "100", "0", "0", "15" + roundsmag, "210", "1.2s"};
+        b_i = new String[]{"65", "6.7" + roundssec, "100", "0", "0", "15" + roundsmag, "210" + rounds, "1.2s"};
         addBlock();
         b_t = getString(R.string.normalattacks);
         b = new String[]{et, ed, cc, cd, sc};
@@ -6409,8 +6408,10 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         b_t = getString(R.string.statistics);
         b = new String[]{ml,
                 ws,
+                wt,
                 tt};
         b_i = new String[]{"4",
+                secondary,
                 pistol,
                 semi};
         addBlock();
@@ -7716,7 +7717,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         addBlock();
         b_t = getString(R.string.misc);
         b = new String[]{cr, p, intro};
-        b_i = new String[]{"70", "2x" + attack, "U8"};
+        b_i = new String[]{"70", "2x " + attack, "U8"};
         addBlock();
         b_t = getString(R.string.manufacturingrequirements);
         mc = "15,000";
@@ -7943,7 +7944,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         b_i = new String[]{"6", primary, getString(R.string.launcher), semi};
         addBlock();
         b_t = util;
-        b = new String[]{nl, fr, a, ms, ma, rt};
+        b = new String[]{nl, fr, a, ms, ma, rt, sc};
         b_i = new String[]{silent, "1" + roundssec, "100", "5" + roundsmag, "20" + rounds, "2.5s", "10%"};
         addBlock();
         b_t = normattack;
@@ -9718,7 +9719,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 
         b_t = normattack;
         b = new String[]{pd, imp, punc, sla, cc, cd, sc};
-        b_i = new String[]{"84", "8", "68", "8", "15%", "250%", "25"};
+        b_i = new String[]{"84", "8", "68", "8", "15%", "250%", "25%"};
         addBlock();
 
         b_t = getString(R.string.misc);
@@ -10021,7 +10022,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 
         b_t = util;
         b = new String[]{fr, a, ms, rt};
-        b_i = new String[]{"3.3" + roundssec, "28,6", "10" + roundsmag, "2s"};
+        b_i = new String[]{"3.3" + roundssec, "28.6", "10" + roundsmag, "2s"};
         addBlock();
 
         b_t = normattack;
@@ -10111,7 +10112,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 
         b_t = getString(R.string.market);
         m_mp = "N/A";
-        m_bp = "50,0000";
+        m_bp = "50,000";
         addMarketBlock();
 
         b_t = research;

@@ -76,6 +76,8 @@ public class SQLite_Frag_WarframeList extends ListFragment implements
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		// onActivityCreated gives the next view a new adapter; the old one would read a closed cursor.
+		setListAdapter(null);
 		Warframes.close();
 		db.close();
 	}

@@ -166,6 +166,15 @@ public class SQLite_Frag_WeaponList extends ListFragment implements
 		
 		getListView().setOnItemClickListener(this);
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// onActivityCreated gives the next view a new adapter; the old one would read a closed cursor.
+		setListAdapter(null);
+		Weapons.close();
+		db.close();
+	}
 	
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View myView, int arg2, long arg3) {

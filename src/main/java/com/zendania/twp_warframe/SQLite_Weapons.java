@@ -223,7 +223,12 @@ public class SQLite_Weapons extends ActionBarActivity {
 				// skip the title for the rest.
 				blockTitle="";
 			}
+			drops.close();
 		}
+		base.close();
+		info.close();
+		manufacturing.close();
+		database.close();
 	}
 	/**
 	 * Adds an optional title, then one two-column row per label, taken from the labels and values

@@ -100,6 +100,29 @@ public class WeaponScreensTest {
         assertEquals("195", ((TextView) veritux.findViewById(R.id.manu_market_price)).getText().toString());
     }
 
+    @Test
+    public void everyValueSitsBesideItsOwnLabel() {
+        assertEquals("10%", value(R.string.dualdecurion, R.string.statuschance));
+        // the utility block ends with the status chance, as Ogris' does, before the attack's own
+        assertEquals("10% 10%", value(R.string.penta, R.string.statuschance));
+        assertEquals("Tactic, Power", value(R.string.dual_ether, R.string.stance_polarity));
+        assertEquals("U7.7.3", value(R.string.dual_ether, R.string.introduced));
+    }
+
+    /** Opens the weapon's detail and reads the values of its rows with that label, in order. */
+    private String value(int weapon, int label) {
+        Intent intent = new Intent(context, Optimised_Weapons_Info.class).putExtra("weapon_chosen", context.getString(weapon));
+        ViewGroup blocks = (ViewGroup) Robolectric.buildActivity(Optimised_Weapons_Info.class, intent).setup().get().findViewById(R.id.base_ll);
+        String values = "";
+        for (int i = 0; i < blocks.getChildCount(); i++) {
+            View row = blocks.getChildAt(i);
+            if (row.findViewById(R.id.one) != null && text(row, R.id.one).equals(context.getString(label))) {
+                values += " " + text(row, R.id.two);
+            }
+        }
+        return values.trim();
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
