@@ -1804,10 +1804,9 @@ public class Optimised_Enemies extends ActionBarActivity {
 		description = "";
 		blockTitle = getString(R.string.general);
 		rowLabels = new String[]{faction, type, weapon};
-		// Four values against three labels. addBlock loops over rowLabels, so only the first three
-		// show.
+		// Both weapons share the weapon row, one per line.
 		rowInfos = new String[] {corpus, getString(R.string.support), 
-				getString(R.string.laserbarrier), getString(R.string.turret)};
+				getString(R.string.laserbarrier) + lineBreak + getString(R.string.turret)};
 		addBlock();
 		
 		blockTitle = getString(R.string.statistics);
@@ -2961,10 +2960,10 @@ public class Optimised_Enemies extends ActionBarActivity {
 		description = "";
 		blockTitle = getString(R.string.general);
 		rowLabels = new String[]{faction, type, weapon, abil};
-		// Five values against four labels. Only the first four render.
+		// Both abilities share the ability row, one per line, as the weapons do.
 		rowInfos = new String[] {grineer, ranged, getString(R.string.viper)+lineBreak+getString(R.string.kraken)
 				+lineBreak+getString(R.string.miter)+lineBreak+getString(R.string.ogris), 
-				getString(R.string.deployer), getString(R.string.flashbang)};
+				getString(R.string.deployer)+lineBreak+getString(R.string.flashbang)};
 		addBlock();
 		
 		blockTitle = getString(R.string.statistics);
