@@ -645,19 +645,14 @@ public class Archwing extends ActionBarActivity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		boolean b;
 		switch(item.getItemId())
 		{
 			// The Up button simply closes this screen rather than rebuilding a parent activity.
 			case android.R.id.home:
 				finish();
-
-				b = true;
-				break;
+				return true;
 			default:
-				b = super.onOptionsItemSelected(item);
+				return super.onOptionsItemSelected(item);
 		}
-
-		return b;
 	}
 }

@@ -81,19 +81,16 @@ public class Grineer_boss extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result;
 		switch (item.getItemId()) {
 		// Up simply finishes this activity and returns to whatever started it, rather than
 		// navigating to a declared parent.
 		case android.R.id.home:
 			// Respond to the action bar's Up/Home button
 			this.finish();
-			result = true;
-			break;
+			return true;
 		default:
-			result = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
-		return result;
 	}
 
 	@Override

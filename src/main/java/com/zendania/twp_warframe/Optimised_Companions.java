@@ -805,16 +805,12 @@ public class Optimised_Companions extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Home (the up arrow enabled in onCreate) closes the activity; every other item goes to
         // the superclass.
-        boolean z;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
-                z = true;
-                break;
+                return true;
             default:
-                z = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-
-        return z;
     }
 }
