@@ -31,7 +31,7 @@ public class Consumables extends ActionBarActivity {
                 .headerLayout(R.layout.header_image)
                 .contentLayout(R.layout.consumables);
         setContentView(helper.createView(this));
-        if (Build.VERSION.SDK_INT > 15) {helper.initActionBar(this);}
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {helper.initActionBar(this);}
         // getStringExtra returns null when the extra is absent; the title then shows nothing, but
         // prepare() calls equals on it and throws.
         String gef = getIntent().getStringExtra("c_chosen");

@@ -404,7 +404,7 @@ public class MainActivity extends ActionBarActivity
 		getMenuInflater().inflate(R.menu.main, menu);
 
 		// This is the code that will check if the bar was set to be hidden before or not so that the checkbox state can be preserved in the menu
-		String restoredText = getSharedPreferences(HIDE_BANNER_NAME, 0).getString("enabled", "off"); 
+		String restoredText = getSharedPreferences(HIDE_BANNER_NAME, MODE_PRIVATE).getString("enabled", "off"); 
 		// Only the exact strings "on" and "off" change the banner. The default is "off", so a
 		// missing value shows the banner and leaves the menu item unchecked.
 		if (restoredText.equals("on"))
@@ -455,7 +455,7 @@ public class MainActivity extends ActionBarActivity
 
 				// This is read with the same name and mode in onCreateOptionsMenu, so the menu
 				// checkbox comes back in the stored state.
-				SharedPreferences.Editor editor = getSharedPreferences(HIDE_BANNER_NAME, 0).edit();
+				SharedPreferences.Editor editor = getSharedPreferences(HIDE_BANNER_NAME, MODE_PRIVATE).edit();
 				editor.putString("enabled","off");
 				editor.commit();
 			}
@@ -464,7 +464,7 @@ public class MainActivity extends ActionBarActivity
 				item.setChecked(true);
 				wfimage.setVisibility(View.GONE);
 
-				SharedPreferences.Editor editor = getSharedPreferences(HIDE_BANNER_NAME, 0).edit();
+				SharedPreferences.Editor editor = getSharedPreferences(HIDE_BANNER_NAME, MODE_PRIVATE).edit();
 				editor.putString("enabled","on");
 				editor.commit();
 			}

@@ -198,12 +198,12 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         // new_actionbar as the action bar background. The ids w_image, base_ll and w_description
         // are only found by findViewById once the view it creates has been set as the content
         // view.
-        FadingActionBarHelper helper = (FadingActionBarHelper) new FadingActionBarHelper()
+        FadingActionBarHelper helper = new FadingActionBarHelper()
                 .actionBarBackground(R.drawable.new_actionbar)
                 .headerLayout(R.layout.header_image)
                 .contentLayout(R.layout.optimised_weapon);
         setContentView(helper.createView(this));
-        if (Build.VERSION.SDK_INT > 15) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             helper.initActionBar(this);
         }
 
@@ -6937,9 +6937,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
                 cr, p, intro
         };
 
-        // Builds "2x", a space, then the text of attack as a single value cell.
         b_i = new String[]{
-                "40", "2x" + " " + attack, "U12.4"
+                "40", "2x " + attack, "U12.4"
         };
         addBlock();
 
@@ -10394,7 +10393,6 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 			// n for line breaks.
 			tv.setText(Html.fromHtml(b[i]));
 			tv2.setText(Html.fromHtml(b_i[i]));
-			b.toString();
 			b_ll.addView(childView);
 		}
 

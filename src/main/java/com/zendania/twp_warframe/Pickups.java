@@ -56,7 +56,7 @@ public class Pickups extends ActionBarActivity {
 			        .contentLayout(R.layout.titan_extractor);
 			setContentView(helper.createView(this));
 			
-			if (Build.VERSION.SDK_INT > 15) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 				helper.initActionBar(this);
 			}
 			// w_image lives in header_image, which only exists after createView has been set as

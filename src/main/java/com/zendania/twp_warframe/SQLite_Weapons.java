@@ -322,7 +322,7 @@ public class SQLite_Weapons extends ActionBarActivity {
 			TextView t = (TextView) childView.findViewById(R.id.textView2);
 			t.setText(getString(R.string.prereq));
 			ImageView i = (ImageView) childView.findViewById(R.id.imageView2);
-			i.setVisibility(8);
+			i.setVisibility(View.GONE);
 		}
 		//Add the block
 		blockContainer.addView(childView);
