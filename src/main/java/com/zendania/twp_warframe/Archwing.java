@@ -23,7 +23,7 @@ public class Archwing extends ActionBarActivity
 	// Variable Declaration
 
 	static final int warframeKey = 2;
-	int wireframeImageRes;
+	int archwingImageRes;
 	String shieldCapacity;
 	String health;
 	String power;
@@ -69,7 +69,7 @@ public class Archwing extends ActionBarActivity
 
 	String polarity,polarityAttack,polarityDefense,polarityTactic,polarityPower;
 
-	ImageView wireframeImage;
+	ImageView archwingImage;
 	LinearLayout blockLayout;
 	String archwingName;
 
@@ -87,7 +87,7 @@ public class Archwing extends ActionBarActivity
 		archwingName = getIntent().getStringExtra("archwing_chosen");
 
 		blockLayout = (LinearLayout)findViewById(R.id.base_ll);
-		wireframeImage = (ImageView)findViewById(R.id.wf_image);
+		archwingImage = (ImageView)findViewById(R.id.wf_image);
 
 		SystemBarTintManager tintManager = new SystemBarTintManager(this);
 		tintManager.setStatusBarTintEnabled(true);
@@ -142,7 +142,7 @@ public class Archwing extends ActionBarActivity
 
 	/**
 	 * Picks the archwing whose localized name equals archwingName exactly. If none match,
-	 * wireframeImageRes stays 0 and description stays null, so the page shows no image or text.
+	 * archwingImageRes stays 0 and description stays null, so the page shows no image or text.
 	 */
 	private void prepare()
 	{
@@ -153,7 +153,7 @@ public class Archwing extends ActionBarActivity
 			if (archwingName.equals(getString(R.string.odonata))) odonata();
 			
 		
-		wireframeImage.setImageResource(wireframeImageRes);
+		archwingImage.setImageResource(archwingImageRes);
 		TextView descriptionView = (TextView)findViewById(R.id.description);
 		descriptionView.setText(description);
 	}
@@ -165,7 +165,7 @@ public class Archwing extends ActionBarActivity
 	private void odonata() {
 		// Archwings			
 			warframeName = getString(R.string.odonata);
-			wireframeImageRes = R.drawable.archwing_odonata;
+			archwingImageRes = R.drawable.archwing_odonata;
 			description = getString(R.string.odonata_d);
 			polarityAttack = "x1";
 			polarityTactic = "x1";
@@ -235,7 +235,7 @@ public class Archwing extends ActionBarActivity
 	private void itzal() {
 			//Archwing's - Itzal
 			warframeName = getString(R.string.itzal);
-			wireframeImageRes = R.drawable.archwing_itzal;
+			archwingImageRes = R.drawable.archwing_itzal;
 			description = getString(R.string.itzal_d);
 			polarityAttack = "x1";
 			polarityTactic = "x1";
@@ -341,7 +341,7 @@ public class Archwing extends ActionBarActivity
 	private void elytron() {
 		// Archwing's - Elytron
 			warframeName = getString(R.string.elytron);
-			wireframeImageRes = R.drawable.archwing_elytron;
+			archwingImageRes = R.drawable.archwing_elytron;
 			description = getString(R.string.elytron_d);
 			polarityAttack = "x2";
 			polarityTactic = "x0";
@@ -436,13 +436,13 @@ public class Archwing extends ActionBarActivity
 	{
 		LayoutInflater inflater = LayoutInflater.from(this);
 
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		// Reads the application's display metrics, which share density with this activity's
 		// display.
 		float density = this.getApplication().getResources().getDisplayMetrics().density;
 		// Converts 8 dp to whole pixels by truncation. For example, a density of 1.5 gives 12 px
 		// and 2.0 gives 16 px.
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 
 		blockTitleView = new TextView(this);
 		blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -475,9 +475,9 @@ public class Archwing extends ActionBarActivity
 	{
 		LayoutInflater inflater = LayoutInflater.from(this);
 
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = this.getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 
 		blockTitleView = new TextView(this);
 		blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -490,11 +490,11 @@ public class Archwing extends ActionBarActivity
 		{
 
 			View childView = inflater.inflate(R.layout.two_row_img, null);
-			TextView one = (TextView) childView.findViewById(R.id.two);
-			ImageView two = (ImageView) childView.findViewById(R.id.one);
+			TextView abilityText = (TextView) childView.findViewById(R.id.two);
+			ImageView abilityImage = (ImageView) childView.findViewById(R.id.one);
 
-			one.setText(Html.fromHtml(abilityNames[i]));
-			two.setImageResource(abilityImages[i]);
+			abilityText.setText(Html.fromHtml(abilityNames[i]));
+			abilityImage.setImageResource(abilityImages[i]);
 			blockLayout.addView(childView);
 
 		}
@@ -529,9 +529,9 @@ public class Archwing extends ActionBarActivity
 	{
 		LayoutInflater inflater = LayoutInflater.from(this);
 
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = this.getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 
 		blockTitleView = new TextView(this);
 		blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -594,9 +594,9 @@ public class Archwing extends ActionBarActivity
 	{
 		LayoutInflater inflater = LayoutInflater.from(this);
 
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = this.getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 
 		blockTitleView = new TextView(this);
 		blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);

@@ -23,7 +23,7 @@ public class Faction_corpus_bosses extends Fragment {
 
         // Bosses are listed with the weapon row model and adapter; only an image and a name are
         // needed.
-        Weapon[] warframe_mods = {
+        Weapon[] bosses = {
                 new Weapon(R.drawable.cboss_alad_v, "Alad V"),
                 new Weapon(R.drawable.cboss_ambulas, "Ambulas"),
                 new Weapon(R.drawable.cboss_hyena, "Hyena"),
@@ -32,7 +32,7 @@ public class Faction_corpus_bosses extends Fragment {
                 new Weapon(R.drawable.cboss_sna, "Sgt. Nef Anyo")
         };
 
-        WeaponAdapter adapter = new WeaponAdapter(getActivity(), R.layout.listview_item_row, warframe_mods);
+        WeaponAdapter adapter = new WeaponAdapter(getActivity(), R.layout.listview_item_row, bosses);
 
         listView1 = (ListView)view.findViewById(android.R.id.list);
         listView1.setAdapter(adapter);

@@ -33,20 +33,20 @@ public class Master_rank_list extends Fragment{
         
         // These view ids have names unrelated to this table. The text set here is what makes them
         // the rank-table column headers.
-        TextView locationPrefix2 = (TextView) view.findViewById(R.id.missions_dialog_planet);
-        locationPrefix2.setText(getString(R.string.name));
+        TextView nameHeader = (TextView) view.findViewById(R.id.missions_dialog_planet);
+        nameHeader.setText(getString(R.string.name));
         
-        TextView locationPrefix3 = (TextView) view.findViewById(R.id.missions_dialog_faction);
-        locationPrefix3.setText(getString(R.string.rankno));
+        TextView rankHeader = (TextView) view.findViewById(R.id.missions_dialog_faction);
+        rankHeader.setText(getString(R.string.rankno));
         
-        TextView locationPrefix4 = (TextView) view.findViewById(R.id.missions_dialog_youtube);
-        locationPrefix4.setText(getString(R.string.xptonextrank));
+        TextView xpToNextRankHeader = (TextView) view.findViewById(R.id.missions_dialog_youtube);
+        xpToNextRankHeader.setText(getString(R.string.xptonextrank));
         
-        TextView locationPrefix5 = (TextView) view.findViewById(R.id.TextView01);
-        locationPrefix5.setText(getString(R.string.totalxprequired));
+        TextView totalXpHeader = (TextView) view.findViewById(R.id.TextView01);
+        totalXpHeader.setText(getString(R.string.totalxprequired));
         
-        TextView locationPrefix1 = (TextView) view.findViewById(R.id.mods_rarity);
-        locationPrefix1.setText(getString(R.string.test));
+        TextView testHeader = (TextView) view.findViewById(R.id.mods_rarity);
+        testHeader.setText(getString(R.string.test));
         
         ListView lview = (ListView) view.findViewById(R.id.listview);
 		

@@ -20,7 +20,7 @@ public class ModAdapter extends ArrayAdapter<Mod> implements SectionIndexer{
 	  int layoutResourceId;
 	  Context context;
 	  Mod data[] = null;
-	  private CountryFilter filter;
+	  private ModFilter filter;
 	  private ArrayList<Mod> originalList;
 	  private ArrayList<Mod> modList;
 	  
@@ -109,13 +109,13 @@ public class ModAdapter extends ArrayAdapter<Mod> implements SectionIndexer{
 	   
 	   // One filter is created on first request and then reused.
 	   if(filter == null) {
-	    filter = new CountryFilter();
+	    filter = new ModFilter();
 	   }
 	   
 	   return filter;
 	  }  
 	  
-	  private class CountryFilter extends Filter {
+	  private class ModFilter extends Filter {
 
 	   @Override
 	   protected FilterResults performFiltering(CharSequence constraint) {

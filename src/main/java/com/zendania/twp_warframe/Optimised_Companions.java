@@ -40,9 +40,9 @@ public class Optimised_Companions extends ActionBarActivity {
     String health;
     String shieldCapacity;
     String accuracy;
-    String polarities;
+    String power;
     String stamina;
-    String polarity;
+    String polarities;
     String defaultWeapon;
     String baseTargetingRange;
     String conclaveRating;
@@ -147,7 +147,7 @@ public class Optimised_Companions extends ActionBarActivity {
         // shieldCapacity appears twice, so two rows share that label; the second is paired with
         // "5%".
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarity
+                health, shieldCapacity, accuracy, power, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarities
         };
         values = new String[]{
                 "75 (225 @ 30)", "125 (375 @ 30)", "50", "100", "100", "120", "10%", "160%", "5%", "1",
@@ -174,7 +174,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarity
+                health, shieldCapacity, accuracy, power, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarities
         };
         values = new String[]{
                 "100 (300 @ 30)", "100 (300 @ 30)", "50", "100", "100", "120", "10%", "160%", "5%", "1",
@@ -199,7 +199,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarity
+                health, shieldCapacity, accuracy, power, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarities
         };
         values = new String[]{
                 "125 (375 @ 30)", "75 (225 @ 30)", "50", "100", "100", "120", "10%", "160%", "5%", "1",
@@ -224,7 +224,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarity
+                health, shieldCapacity, accuracy, power, stamina, slash, critChance, critDamage, shieldCapacity, conclaveRating, polarities
         };
         values = new String[]{
                 "110 (330 @ 30)", "90 (270 @ 30)", "50", "100", "100", "120", "10%", "160%", "5%", "1",
@@ -250,9 +250,9 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, conclaveRating, polarities, defaultWeapon, baseTargetingRange
         };
-        // The polarity value holds two lines, "4x" plus precept and "1x" plus defenseText, split
+        // The polarities value holds two lines, "4x" plus precept and "1x" plus defenseText, split
         // by lineBreak.
         values = new String[]{
                 "200", "100", "50", "100", "80", "10", "4x" + precept + lineBreak + "1x" + defenseText, getString(R.string.deconstructor), "5m"
@@ -312,7 +312,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, conclaveRating, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, conclaveRating, polarities, defaultWeapon, baseTargetingRange
         };
         // These eight values match the eight labels in order; the conclave rating value here is
         // "80".
@@ -357,7 +357,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, polarities, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
                 "200", "100", "50", "100", "100", "4x" + precept, getString(R.string.laserrifle), "15m"
@@ -402,7 +402,7 @@ public class Optimised_Companions extends ActionBarActivity {
         // string.
         blockTitle = getString(R.string.wyrmprime);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, conclaveRating, polarities, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
                 "200", "100", "150", "100", "100", "10", "4x" + precept, getString(R.string.primelaserrifle), "15m"
@@ -454,7 +454,7 @@ public class Optimised_Companions extends ActionBarActivity {
         blockTitle = getString(R.string.statistics);
 
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, conclaveRating, polarities, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
                 "200", "100", "50", "100", "80", "10", "4x" + precept + lineBreak + "1x" + defenseText, getString(R.string.sweeper), "5m"
@@ -501,7 +501,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, conclaveRating, polarities, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
                 "400", "100", "150", "100", "100", "10", "4x Precept<br>1x Defense<br>1x Attack", getString(R.string.sweeper) + " " + getString(R.string.prime), ""
@@ -546,7 +546,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, polarities, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
                 "200", "100", "50", "100", "80", "4x" + precept, getString(R.string.dethmachinerifle), "15m"
@@ -589,7 +589,7 @@ public class Optimised_Companions extends ActionBarActivity {
 
         blockTitle = getString(R.string.statistics);
         labels = new String[]{
-                health, shieldCapacity, accuracy, polarities, stamina, conclaveRating, polarity, defaultWeapon, baseTargetingRange
+                health, shieldCapacity, accuracy, power, stamina, conclaveRating, polarities, defaultWeapon, baseTargetingRange
         };
         values = new String[]{
                 "200", "100", "50", "100", "80", "10", "4x" + precept + lineBreak + "1x" + tacticText, getString(R.string.stinger), "30m"
@@ -656,9 +656,9 @@ public class Optimised_Companions extends ActionBarActivity {
         health = getString(R.string.health);
         shieldCapacity = getString(R.string.shieldcapacity);
         accuracy = getString(R.string.accuracy);
-        polarities = getString(R.string.power);
+        power = getString(R.string.power);
         stamina = getString(R.string.stamina);
-        polarity = getString(R.string.polarities);
+        polarities = getString(R.string.polarities);
         defaultWeapon = getString(R.string.defaultweapon);
         baseTargetingRange = getString(R.string.basetargetingrange);
         conclaveRating = getString(R.string.conclaverating);
@@ -673,9 +673,9 @@ public class Optimised_Companions extends ActionBarActivity {
      */
     private void addBlock() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        int paddingPixel = 8;
+        int paddingDp = 8;
         float density = getApplication().getResources().getDisplayMetrics().density;
-        int padd = (int) (paddingPixel * density);
+        int padd = (int) (paddingDp * density);
         blockTitleView = new TextView(this);
         blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
         blockTitleView.setPadding(padd, padd, padd, padd);
@@ -702,9 +702,9 @@ public class Optimised_Companions extends ActionBarActivity {
      */
     private void addManufacturingBlock() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        int paddingPixel = 8;
+        int paddingDp = 8;
         float density = getApplication().getResources().getDisplayMetrics().density;
-        int padd = (int) (paddingPixel * density);
+        int padd = (int) (paddingDp * density);
         blockTitleView = new TextView(this);
         blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
         blockTitleView.setPadding(padd, padd, padd, padd);
@@ -751,9 +751,9 @@ public class Optimised_Companions extends ActionBarActivity {
 
     private void addMarketBlock() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        int paddingPixel = 8;
+        int paddingDp = 8;
         float density = getApplication().getResources().getDisplayMetrics().density;
-        int padd = (int) (paddingPixel * density);
+        int padd = (int) (paddingDp * density);
         blockTitleView = new TextView(this);
         blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
         blockTitleView.setPadding(padd, padd, padd, padd);
@@ -769,9 +769,9 @@ public class Optimised_Companions extends ActionBarActivity {
 
     private void addModBlock() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        int paddingPixel = 8;
+        int paddingDp = 8;
         float density = getApplication().getResources().getDisplayMetrics().density;
-        int padd = (int) (paddingPixel * density);
+        int padd = (int) (paddingDp * density);
         blockTitleView = new TextView(this);
         blockTitleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
         blockTitleView.setPadding(padd, padd, padd, padd);

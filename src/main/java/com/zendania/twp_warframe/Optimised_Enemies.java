@@ -49,7 +49,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 	 */
 	String[] rowInfos;
 	String faction, type, weapon, abil, ranged, cranged, grineer, corpus, melee, infested,
-	ferriteArmor, flesh, clonedFlesh, shieldStat, protoShield, shield, mission, robotic;
+	ferriteArmor, flesh, clonedFlesh, shieldStat, protoShield, shield, orokinDerelict, robotic;
 	/**
 	 * Drawable resource ids for damage type icons. They stay 0 until strings() runs.
 	 */
@@ -443,8 +443,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 		blockTitle = getString(R.string.general);
 		rowLabels = new String[]{faction, getString(R.string.planet),
 				getString(R.string.mission), type, weapon};
-		// mission holds the derelict text set in strings(), shown in a second location-style row.
-		rowInfos = new String[] {infested, getString(R.string.orokinvoid), mission, melee, claws};
+		rowInfos = new String[] {infested, getString(R.string.orokinvoid), orokinDerelict, melee, claws};
 		addBlock();
 	
 		blockTitle = getString(R.string.statistics);
@@ -3142,8 +3141,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 		robotic = getString(R.string.robotic);
 		infested = getString(R.string.infested);
 		hands = getString(R.string.hands);
-		// This field holds the derelict string even though it is named mission.
-		mission = getString(R.string.orokinderelict);
+		orokinDerelict = getString(R.string.orokinderelict);
 		claws = getString(R.string.claws);
 	}
 	
@@ -3154,11 +3152,11 @@ public class Optimised_Enemies extends ActionBarActivity {
 	private void addBlock() {
 		
 		LayoutInflater inflater = LayoutInflater.from(this);
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
 		// Converts 8 dp to pixels. At density 1.5 that is 12 px, at 2.0 it is 16 px. The cast
 		// truncates fractions.
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 		titleView = new TextView(this);
 		titleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
 		titleView.setPadding(padd, padd, padd, padd);
@@ -3197,9 +3195,9 @@ public class Optimised_Enemies extends ActionBarActivity {
 	 */
 	private void addHimgBlock() {
 		LayoutInflater inflater = LayoutInflater.from(this);
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 		// A fresh layout on every call. The field only ever points at the most recent strip.
 		damageLayout = new LinearLayout(this);
 		
@@ -3227,9 +3225,9 @@ public class Optimised_Enemies extends ActionBarActivity {
 		for (int i=0; i<dmgIcons.length; i++) {
 			View childView = inflater.inflate(R.layout.horizontal_img_txt,null);
 			TextView tv = (TextView) childView.findViewById(R.id.p_n_modifier);
-			ImageView tv2 = (ImageView) childView.findViewById(R.id.dmgIcon);
+			ImageView iv = (ImageView) childView.findViewById(R.id.dmgIcon);
 			tv.setText(Html.fromHtml(pnModifiers[i]));
-			tv2.setImageResource(dmgIcons[i]);
+			iv.setImageResource(dmgIcons[i]);
 			damageLayout.addView(childView);
 		}
 		blockLayout.addView(damageLayout);
@@ -3237,9 +3235,9 @@ public class Optimised_Enemies extends ActionBarActivity {
 	// Add mods block
 	private void addModBlock() {
 		LayoutInflater inflater = LayoutInflater.from(this);
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int) (paddingPixel * density);
+		int padd = (int) (paddingDp * density);
 		titleView = new TextView(this);
 		titleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
 		titleView.setPadding(padd, padd, padd, padd);
@@ -3248,12 +3246,12 @@ public class Optimised_Enemies extends ActionBarActivity {
 		for (int i=0; i<modTitles.length; i++){
 			View childView = inflater.inflate(R.layout.listview_item_row,null);
 			TextView tv = (TextView) childView.findViewById(R.id.txtTitle);
-			ImageView tv2 = (ImageView) childView.findViewById(R.id.imgIcon);
+			ImageView iv = (ImageView) childView.findViewById(R.id.imgIcon);
 			tv.setText(Html.fromHtml(modTitles[i]));
 			// Copied into a final local so each row's listener keeps its own title after the loop
 			// variable moves on.
 			final String modName = modTitles[i];
-			tv2.setImageResource(modIcons[i]);
+			iv.setImageResource(modIcons[i]);
 			blockLayout.addView(childView);
 			childView.setOnClickListener(new View.OnClickListener(){
 				@Override

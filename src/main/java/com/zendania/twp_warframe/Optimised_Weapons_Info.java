@@ -1511,10 +1511,10 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 
         //DISPLAY THE DESCRIPTION
 
-        TextView ag_description = (TextView) findViewById(R.id.w_description);
+        TextView descriptionView = (TextView) findViewById(R.id.w_description);
         // The description comes from whatever d holds after the selection chain; it is looked up
         // here rather than in onCreate, so it too depends on the content view already being set.
-        ag_description.setText(d);
+        descriptionView.setText(d);
     }
 
 	
@@ -10370,11 +10370,11 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 	 */
 	private void addBlock(){
 		LayoutInflater inflater = LayoutInflater.from(this);
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
 		// Converts 8 dp to pixels, with truncation. For example, density 2.0 gives 16 and density
 		// 0.75 gives 6.
-		int padd = (int)(paddingPixel * density);
+		int padd = (int)(paddingDp * density);
 		
 		bt = new TextView(this);
 		bt.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -10404,9 +10404,9 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 	 */
 	private void addManufacturingBlock(){
 		LayoutInflater inflater = LayoutInflater.from(this);
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int)(paddingPixel * density);
+		int padd = (int)(paddingDp * density);
 		
 		bt = new TextView(this);
 		bt.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -10465,9 +10465,9 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 	 */
 	private void addMarketBlock(){
 		LayoutInflater inflater = LayoutInflater.from(this);
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int)(paddingPixel * density);
+		int padd = (int)(paddingDp * density);
 		
 		bt = new TextView(this);
 		bt.setTextAppearance(this, android.R.style.TextAppearance_Large);

@@ -669,11 +669,11 @@ public class Planets extends ActionBarActivity {
 	 */
 	private void expectedenemies(){ 
 		
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
 		// 8 dp converted to pixels, truncated to an int. For example, density 2.0 gives 16 px and
 		// 1.5 gives 12 px.
-		int padd = (int)(paddingPixel * density);
+		int padd = (int)(paddingDp * density);
 		
 		//Título sección enemigos
     	bt = new TextView(this);
@@ -726,10 +726,10 @@ public class Planets extends ActionBarActivity {
 	 */
 	public void click_boss(View view) {
 		TextView v1 = (TextView) view.findViewById(R.id.planets_boss);
-		String faction = v1.getText().toString();
+		String boss = v1.getText().toString();
 
 		Intent i = new Intent(this, Grineer_boss.class).putExtra("gboss_chosen",
-				  faction);
+				  boss);
 		startActivity(i);
 
 	}

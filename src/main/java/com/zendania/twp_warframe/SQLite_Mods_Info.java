@@ -145,7 +145,7 @@ public class SQLite_Mods_Info extends ActionBarActivity {
      	
         
         // Rank Values
-        int var_i = data.getInt("modVar");
+        int modVar = data.getInt("modVar");
 		// Each rank array starts with the header cell, so its length is the rank count plus one;
 		// for example rankValues5 has 6 entries.
 		rankValues3 = new String[] { getString(R.string.rank),"0","1","2","3"};
@@ -154,7 +154,7 @@ public class SQLite_Mods_Info extends ActionBarActivity {
 		
 		// modVar picks the row count for the stats table; 0 or any value not listed gives the
 		// header row alone, as 1 does.
-		switch (var_i) {
+		switch (modVar) {
 		case 0:
 		default:
 		case 1:
@@ -401,10 +401,10 @@ int dpAsPixels = (int) (8*scale);
     	View	childView;
 		childView = inflater.inflate(R.layout.two_row_img, null);
 					
-		ImageView tv = (ImageView) childView.findViewById(R.id.one);
+		ImageView iv = (ImageView) childView.findViewById(R.id.one);
 		TextView tv2 = (TextView) childView.findViewById(R.id.two);
 		
-		tv.setImageResource(polarityResId);
+		iv.setImageResource(polarityResId);
 		// Only the six known polarity drawables set a label; otherwise polarityTextId keeps its
 		// earlier value, 0 on first use, and getString(0) throws.
 		switch (polarityResId) {

@@ -28,7 +28,7 @@ public class SQLite_Planets extends ActionBarActivity{
 	Database	db; 
 	Cursor		resources;
 	Cursor 		data;
-	String planetName;
+	String planetId;
 	String	info;
 	String	resArray;
 	
@@ -39,7 +39,7 @@ public class SQLite_Planets extends ActionBarActivity{
         
         // RECEIVE INTENT
         Intent parsed = getIntent();
-    	planetName = parsed.getStringExtra("planet");
+    	planetId = parsed.getStringExtra("planet");
         
 		// Tint the system bar method
 		SystemBarTintManager tintManager = new SystemBarTintManager(this);
@@ -59,7 +59,7 @@ public class SQLite_Planets extends ActionBarActivity{
         
         // open Database
         db 	= 	new Database(this);
-        data = db.getPlanetInfo(planetName);
+        data = db.getPlanetInfo(planetId);
         // Planet fields are read from the first row only; an empty result makes the later reads
         // throw.
         data.moveToFirst();
@@ -187,9 +187,9 @@ public class SQLite_Planets extends ActionBarActivity{
 				break;
 		}
 		if (!resources.moveToPosition(pos)) return;
-		String	ResourceId = resources.getString(resources.getColumnIndex("name"));
+		String	resourceName = resources.getString(resources.getColumnIndex("name"));
 		Intent i =	new Intent(SQLite_Planets.this, SQLite_Resources.class)
-				.putExtra("name",ResourceId);
+				.putExtra("name",resourceName);
 		startActivity(i);	
 	}
 	

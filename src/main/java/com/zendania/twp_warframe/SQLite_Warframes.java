@@ -138,9 +138,9 @@ public class SQLite_Warframes extends ActionBarActivity {
 	 */
 	private void addTitle() {
 	    //Convert to dip for consistent view size AND USING APPLICATION CONTEXT
-	    int paddingPixel = 8;
+	    int paddingDp = 8;
 	    float density = getApplication().getResources().getDisplayMetrics().density;
-	    int padd = (int)(paddingPixel * density);
+	    int padd = (int)(paddingDp * density);
 		titleView = new TextView(this);
 	    titleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
 	    titleView.setPadding(padd,padd,padd,padd);

@@ -31,7 +31,7 @@ public class SQLite_Weapons extends ActionBarActivity {
 	String[] labels;
 	String[] values;
 	String blockTitle;
-	String weaponId;
+	String weaponName;
 	ImageView weaponImage;
 	Cursor info, manufacturing, base;
 	Database database;
@@ -51,7 +51,7 @@ public class SQLite_Weapons extends ActionBarActivity {
 			setContentView(helper.createView(this));
 			helper.initActionBar(this);
 		//Get intents
-		weaponId = getIntent().getStringExtra("weapon_chosen");
+		weaponName = getIntent().getStringExtra("weapon_chosen");
 		
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// create our manager instance after the content view is set
@@ -65,7 +65,7 @@ public class SQLite_Weapons extends ActionBarActivity {
 		
 		// The "weapon_chosen" extra must name a string resource; getIdentifier returns 0 for an
 		// unknown name and getString then throws, so a bad extra stops the screen here.
-		getSupportActionBar().setTitle(getString(getResources().getIdentifier(weaponId, "string", getPackageName())));
+		getSupportActionBar().setTitle(getString(getResources().getIdentifier(weaponName, "string", getPackageName())));
 		weaponImage = (ImageView) findViewById(R.id.w_image);
 	
 		blockContainer = (LinearLayout) findViewById(R.id.base_ll);
@@ -73,7 +73,7 @@ public class SQLite_Weapons extends ActionBarActivity {
 		database = new Database(this);
 		// Only the first row of the base cursor is read; every later query is keyed on its "_id"
 		// column.
-		base = database.getWeaponBase(weaponId);
+		base = database.getWeaponBase(weaponName);
 		// An empty result leaves the cursor unpositioned and the following getString calls throw.
 		base.moveToFirst();
 		//Get stuff from database
@@ -240,10 +240,10 @@ public class SQLite_Weapons extends ActionBarActivity {
 	     * Show the title:
 	     */
 	  //Convert to dip for consistent view size AND USING APPLICATION CONTEXT
-	    int paddingPixel = 8;
+	    int paddingDp = 8;
 	    float density = getApplication().getResources().getDisplayMetrics().density;
 	    // Turns 8dp into pixels, for example 8 × 2.0 density gives 16 px.
-	    int padd = (int)(paddingPixel * density);
+	    int padd = (int)(paddingDp * density);
 		titleView = new TextView(this);
 	    titleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
 	    titleView.setPadding(padd,padd,padd,padd);
@@ -276,9 +276,9 @@ public class SQLite_Weapons extends ActionBarActivity {
 	     * Show the title:
 	     */
 	    //Convert to dip for consistent view size AND USING APPLICATION CONTEXT
-		int paddingPixel = 8;
+		int paddingDp = 8;
 		float density = getApplication().getResources().getDisplayMetrics().density;
-		int padd = (int)(paddingPixel * density);
+		int padd = (int)(paddingDp * density);
 		titleView = new TextView(this);
 		titleView.setTextAppearance(this, android.R.style.TextAppearance_Large);
 		titleView.setPadding(padd,padd,padd,padd);
