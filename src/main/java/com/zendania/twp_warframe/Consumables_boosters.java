@@ -27,8 +27,8 @@ public class Consumables_boosters extends ActionBarActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(gef);
         // Any name not among the four boosters leaves the fields null; a missing extra throws in
-        // prepare2().
-        prepare2();
+        // prepare().
+        prepare();
     }
     private void credit_booster(){
         // Sets the same layout again, replacing the views created in onCreate; it has to run
@@ -64,7 +64,7 @@ public class Consumables_boosters extends ActionBarActivity {
      * Branch first, then read the views: each booster method reinflates the layout, so lookups
      * done earlier would point at views that were discarded.
      */
-    private void prepare2() {
+    private void prepare() {
         String gef = getIntent().getStringExtra("c_chosen");
         if (gef.equals("Credit Booster")) {
             credit_booster();

@@ -123,10 +123,8 @@ public class Optimised_Companions extends ActionBarActivity {
             carrierprime();
         if (companionName.equals(getString(R.string.huras)))
             huras();
-        // The method name is spelled differently from the raksa resource; calls use the method
-        // name as it stands.
         if (companionName.equals(getString(R.string.raksa)))
-            rasksa();
+            raksa();
         if (companionName.equals(getString(R.string.sahasa)))
             sahasa();
         if (companionName.equals(getString(R.string.sunika)))
@@ -168,7 +166,7 @@ public class Optimised_Companions extends ActionBarActivity {
         addModBlock();
     }
 
-    private void rasksa() {
+    private void raksa() {
         companionImage = R.drawable.kubrow_raska;
         description = getString(R.string.raksa_d);
 

@@ -149,7 +149,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 			scorpion();
 		}
 		if (enemyName.equals(getString(R.string.shieldlancer))){
-			sheildlancer();
+			shieldlancer();
 		}
 		if (enemyName.equals(getString(R.string.guardsman))){
 			guardsman();
@@ -260,7 +260,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 			oxiumosprey();
 		}
 		if (enemyName.equals(getString(R.string.scavengerdrone))){
-			savengerdrone();
+			scavengerdrone();
 		}
 		if (enemyName.equals(getString(R.string.shieldosprey))){
 			shieldosprey();
@@ -1639,7 +1639,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 		addModBlock();
 	}
 	
-	private void savengerdrone() {
+	private void scavengerdrone() {
 		enemyImage = R.drawable.ce_scavengerdrone;
 		description = "";
 		blockTitle = getString(R.string.general);
@@ -1991,7 +1991,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 				R.drawable.mod_masterthief};
 		addModBlock();
 	}
-	private void sheildlancer() {
+	private void shieldlancer() {
 		enemyImage = R.drawable.ge_shieldlancer;
 		description = getString(R.string.shieldlancer_d);
 		blockTitle = getString(R.string.general);

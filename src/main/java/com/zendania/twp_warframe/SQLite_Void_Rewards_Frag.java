@@ -86,7 +86,7 @@ public class SQLite_Void_Rewards_Frag extends Fragment {
 									
 			} else {
 				// Entries use a blank polarity icon and an empty last field.
-				items.add(new EntryItem(resoruceR("image"), R.drawable.blank, stringR("name"), stringR("part"), ""));
+				items.add(new EntryItem(resourceR("image"), R.drawable.blank, stringR("name"), stringR("part"), ""));
 			}
 		}
 		data.close();
@@ -118,7 +118,7 @@ public class SQLite_Void_Rewards_Frag extends Fragment {
     	return ret;
     }
     
-    public int resoruceR(String dbName){
+    public int resourceR(String dbName){
     	// A missing drawable falls back to blank, not to the launcher icon.
     	int resID = getResources().getIdentifier(data.getString(data.getColumnIndex(dbName)), "drawable", getActivity().getPackageName());
     	int ret = R.drawable.blank;
