@@ -131,7 +131,7 @@ public class Archwing extends ActionBarActivity
 	        }
 	    });
 
-		// Repeats the lookup at line 103 with the same id, which gives the same view.
+		// Repeats the base_ll lookup made earlier in onCreate, which gives the same view.
 		blockLayout = (LinearLayout) findViewById(R.id.base_ll);
 		// strings() must run before prepare(), because the base-stats blocks copy the label fields
 		// it fills. Reversed, those labels would be null.

@@ -2,7 +2,7 @@ package com.zendania.twp_warframe;
 
 public class Constant {
 	/**
-	 * Five ordinal display labels. No code shown here reads them.
+	 * Keys of the five columns of a Five_listViewAdapter row.
 	 */
 	public static final String cc1 = "First";
 	public static final String cc2 = "Second";

@@ -28,8 +28,6 @@ public class Faction_grineer_lore extends Fragment {
         // must be escaped.
         Spanned spannable = Html.fromHtml(getString(R.string.grineer_lore));
         tv.setText(spannable);
-        // The size is passed as the raw value 50.0f; what unit FlowTextView applies to it is not
-        // shown here.
         tv.setTextSize(50.0f);
         tv.setColor(Color.WHITE);
 

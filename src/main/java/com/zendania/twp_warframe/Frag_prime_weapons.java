@@ -104,7 +104,7 @@ public class Frag_prime_weapons extends Fragment {
 		// load the array list with the data in your arrays
 		aList = new ArrayList<HashMap<String, String>>();
 
-		// Stepping by rifle.length assumes rifle_i is at least that long.
+		// The loop runs to rifle.length, so rifle_i must be at least that long.
 		for (int i = 0; i < rifle.length; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
 			hm.put("txt", rifle[i]);

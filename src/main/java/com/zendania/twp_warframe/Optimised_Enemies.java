@@ -93,7 +93,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 		// Must run before prepare(). The per-enemy methods copy these label fields into their
 		// arrays at call time, so unset fields would show as null text and 0 icon ids.
 		strings();
-		// Builds the whole page now, so all views exist before the scroll listeners are attached.
+		// Fills base_ll with this enemy's blocks.
 		prepare();
 		
 		ScrollView parentScroll = (ScrollView) findViewById(R.id.mainscroll);
@@ -1788,7 +1788,7 @@ public class Optimised_Enemies extends ActionBarActivity {
 		addBlock();
 	}
 	/**
-	 * Minimal page: no statistics, damage or mods. The shared image falls back to ic_launcher.
+	 * Minimal page: no statistics, damage or mods. Its image is the ic_launcher placeholder.
 	 */
 	private void laserbarrier() {
 		enemyImage = R.drawable.ic_launcher;

@@ -1760,7 +1760,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		b = new String[] {psd, nl, fr, pc, a,
 				ms, ma, rt};
 		// Eight values for the eight labels in psd, nl, fr, pc, a, ms, ma, rt order. Unit words
-		// are appended to the fourth-from-last through second-to-last entries.
+		// are appended to the fr, ms and ma values.
 		b_i = new String[] {hitscan,"~45m","8.3"+roundssec,"2","8.7","24" +
 				roundsmag,"210" + rounds,"2.3s"};
 		addBlock();
@@ -2250,8 +2250,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
     }
 
     /**
-     * This is the first weapon here with manufacturing and market blocks. Those calls take their
-     * values from the mc/ri/rt/mbt/mrb and m_mp/m_bp fields, not from b and b_i.
+     * The manufacturing and market blocks take their values from the mc/ri/rt/mbt/mrb and
+     * m_mp/m_bp fields, not from b and b_i.
      */
     private void gammacor (){
         wii = R.drawable.secondary_gammacor;
@@ -2286,8 +2286,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
     }
 
     /**
-     * This weapon has no manufacturing or market block. The manufacturing fields therefore keep
-     * the values an earlier method left, and nothing here passes them on.
+     * This weapon has no manufacturing or market block.
      */
     private void synoidgammacor(){
         wii = R.drawable.secondary_synoid_gammacor;
@@ -2690,7 +2689,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         addManufacturingBlock();
         b_t = getString(R.string.market); m_mp = "250"; m_bp = "15,000";
         addMarketBlock();
-        // This is a second manufacturing-style block for research. All nine fields are set again
+        // This is a second manufacturing-style block for research. All eleven fields are set again
         // before the call, and mrb takes a string resource here instead of a number.
         b_t = getString(R.string.chemical)+" "+getString(R.string.research);
         mc = "5000"; ri1 = R.drawable.detonite_ampule;
@@ -2744,7 +2743,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		b_t = getString(R.string.manufacturingrequirements);
 		// The manufacturing fields are shared by every weapon and every manufacturing block. Each
 		// block assigns all of mc, ri1..ri4, rt1..rt4, mbt and mrb before calling
-		// addManufacturingBlock, so nothing from a previous weapon carries over.
+		// addManufacturingBlock, so nothing from a previous block carries over.
 		mc = "20,000";
 		ri1 = R.drawable.salvage;
 		rt1 = "1500";
@@ -2759,8 +2758,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		addManufacturingBlock();
 
 		b_t = getString(R.string.market);
-		// m_mp and m_bp are read by addMarketBlock. Weapons with no market block leave whatever
-		// values an earlier weapon set.
+		// m_mp and m_bp are read by addMarketBlock.
 		m_mp = "175";
 		m_bp = "20,000";
 		addMarketBlock();
@@ -3420,8 +3418,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 	}
     
     /**
-     * Same layout as every weapon method: image, description, then one block per section. Each
-     * section sets b_t, then b and b_i, then calls addBlock.
+     * Image, description, then one block per section. The wall block reuses the slide-attack
+     * arrays.
      */
     private void dragon_nikana() {
 
@@ -3442,9 +3440,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         //Normal Attacks
         b_t = getString(R.string.normalattacks);
         b = new String[]{pd, imp, punc, sla, cc, cd, ar, sc, stam};
-        // The direct damage (pd) is the sum of the next three values: 4.3 + 8.5 + 72.3 = 85.1.
-        // Every normal-attack row in this class keeps that sum, so change the parts and the total
-        // together.
+        // The physical damage (pd) is the sum of the next three values: 4.3 + 8.5 + 72.3 = 85.1.
         b_i = new String[]{"85.1", "4.3", "8.5", "72.3", "15%", "200%", "1" + asec, "15%", "7.5"};
         addBlock();
 
@@ -4237,8 +4233,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         b_t = getString(R.string.misc);
         // This misc block has no p row. Its five labels match the five values.
         b = new String[]{clr, cr, stagger, sp, intro};
-        // The value is written as the entity text "&lt;" rather than a raw less-than sign. How it
-        // appears depends on how addBlock renders the string.
+        // The value is written as the entity text "&lt;" rather than a raw less-than sign;
+        // addBlock's Html.fromHtml shows it as "<".
         b_i = new String[]{"0.25m", "15", yes, tactic, "&lt;U1"};
 
         addBlock();
@@ -4402,7 +4398,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 
         b_t = getString(R.string.manufacturingrequirements);
         // mc, mbt, mrb and the rt and ri fields persist across calls. Each manufacturing group
-        // sets all eleven, so nothing from an earlier weapon or block carries over.
+        // sets all eleven, so nothing from an earlier block carries over.
         mc = "15,000"; mbt = "12 Hrs"; mrb = "25";
         rt1 = "3";   rt2 = "750";   rt3 = "300";   rt4 = "80";
         ri1 = R.drawable.gallium; ri2 = R.drawable.salvage;
@@ -5030,8 +5026,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         addBlock();
         b_t = getString(R.string.utility);
         b = new String[]{psd, nl, fr, pc, a, z, bs, ms, ma, rt};
-        // The first value here is the hitscan text rather than a speed with mpers, since this
-        // weapon uses psd for that.
+        // Brakk is hitscan, so the psd row shows the hitscan text instead of a speed with mpers.
         b_i = new String[]{hitscan, "1", "5" + roundssec, "10", "5.6", "10", "0", "5" + roundsmag, "210" + rounds, "1s"};
         addBlock();
         b_t = getString(R.string.normalattacks);
@@ -5082,8 +5077,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         addBlock();
         b_t = getString(R.string.misc);
         b = new String[]{cr, p, intro};
-        // Java does not decode "&lt;", so this value is shown as written unless the view renders
-        // it as HTML.
+        // "&lt;" is the HTML entity for a less-than sign; addBlock's Html.fromHtml shows it as "<".
         b_i = new String[]{"20", none, "&lt;U1"};
         addBlock();
         b_t = getString(R.string.manufacturingrequirements);
@@ -5269,9 +5263,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         m_mp = "N/A";
         m_bp = "50,000";
         addMarketBlock();
-        // The research block reuses the manufacturing fields and calls addManufacturingBlock
-        // again, so it must come after the manufacturing and market blocks have been added; moving
-        // it earlier would show the research costs in both places.
+        // The research block reuses the manufacturing fields and sets every one of them again
+        // before calling addManufacturingBlock.
         b_t = getString(R.string.research);
         mc = "5,000";
         ri1 = R.drawable.mutagen_sample;
@@ -5471,7 +5464,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         d = getString(R.string.angstrum_d);
         b_t = getString(R.string.statistics);
         b = new String[]{ml, ws, wt, tt};
-        // This is the only weapon here with multirpglauncher and charge in its statistics block.
+        // This is the only weapon in this class with multirpglauncher and charge in its statistics block.
         b_i = new String[]{"4", secondary, multirpglauncher, charge};
         addBlock();
         b_t = getString(R.string.utility);
@@ -5513,7 +5506,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         wii = R.drawable.secondary_pyrana;
         d = getString(R.string.pyrana_d);
         b_t = getString(R.string.statistics);
-        // In every method here b and b_i are the same length, and index i of b_i belongs to label
+        // In every method b and b_i are the same length, and index i of b_i belongs to label
         // i of b. Adding or removing a label means changing both arrays at the same position.
         b = new String[]{ws,
                 wt,
@@ -5559,7 +5552,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         addBlock();
 
         b_t = getString(R.string.manufacturingrequirements);
-        // All ten manufacturing fields are reassigned before each addManufacturingBlock call. Any
+        // All eleven manufacturing fields are reassigned before each addManufacturingBlock call. Any
         // field left out would keep its value from the previous section.
         mc = "20,000";
         ri1 = R.drawable.control_module;
@@ -5657,7 +5650,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         ri3 = R.drawable.orokin_cell;
         rt3 = "2";
         // With no fourth item, the slot is still filled with info_back and an empty count, because
-        // every manufacturing section here assigns all four slots.
+        // every manufacturing section assigns all four slots.
         ri4 = R.drawable.info_back;
         rt4 = "";
         mbt = "12 Hrs";
@@ -7349,7 +7342,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
                 fr, a, ms, ma, rt
         };
 
-        // Total rounds is "400" here, unlike the "210" used by the other weapons in this class.
+        // Total rounds is "400".
         b_i = new String[]{
                 "20" + roundssec, "8.7", "100" + roundsmag, "400" + rounds, "2s"
         };
@@ -7407,7 +7400,6 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
                ml, ws, wt, tt
         };
 
-        // ml is "4" here, not the "0" used by the other weapons.
         b_i = new String[]{
                 "4", secondary, pistol, auto
         };
@@ -7586,8 +7578,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         addBlock();
         b_t = getString(R.string.normalattacks);
         b = new String[]{pd, imp, punc, sla, cc, cd, sc};
-        // The first value is the sum of the next three, 9 + 1 + 4 = 14, and the other weapons
-        // follow the same pattern. Keep them in step when one changes.
+        // The first value is the sum of the next three, 9 + 1 + 4 = 14.
         b_i = new String[]{"14", "9", "1", "4", "15%", "150%", "1%"};
         addBlock();
         b_t = getString(R.string.misc);
@@ -7833,9 +7824,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
     private void miter() {
         wii = R.drawable.primary_miter;
         d = getString(R.string.miter_d);
-        // From here on, block titles come from the stats, util, normattack and manureq fields
-        // instead of fresh getString calls. Those fields therefore have to be set before this
-        // method runs.
+        // Block titles come from the stats, util, normattack and manureq fields, which prepare()
+        // sets before any weapon method runs.
         b_t = stats;
         b = new String[]{ml, ws, wt, tt};
         b_i = new String[]{"4", primary, getString(R.string.bladelauncher), charge};
@@ -10440,7 +10430,7 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
 		iv3.setImageResource(ri3);
 		iv4.setImageResource(ri4);
 		
-		// If mrb matches a prerequisite weapon name, the rush label becomes the prerequisite label
+		// If mrb matches a prerequisite name, the rush label becomes the prerequisite label
 		// and its image is hidden. Otherwise mrb is shown as a plain rush value. Every name except
 		// "Mutagen Mass" comes from resources, so that one comparison depends on the locale.
 		if (mrb.equals(getString(R.string.dera))

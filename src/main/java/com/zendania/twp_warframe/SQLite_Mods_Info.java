@@ -147,7 +147,7 @@ public class SQLite_Mods_Info extends ActionBarActivity {
         // Rank Values
         int modVar = data.getInt("modVar");
 		// Each rank array starts with the header cell, so its length is the rank count plus one;
-		// for example rankValues5 has 6 entries.
+		// for example rankValues5 has 7 entries.
 		rankValues3 = new String[] { getString(R.string.rank),"0","1","2","3"};
 		rankValues10 = new String[] {getString(R.string.rank),"0","1","2","3","4","5","6","7","8","9","10" };
 		rankValues5 = new String[] {getString(R.string.rank),"0","1","2","3","4","5" };

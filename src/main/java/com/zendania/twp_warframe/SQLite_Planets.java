@@ -50,8 +50,6 @@ public class SQLite_Planets extends ActionBarActivity{
 		// enable navigation bar tint
 		tintManager.setNavigationBarTintEnabled(true);
 		
-        // The tint manager is set up before setContentView, matching the order the library
-        // expects.
         setContentView(R.layout.sqlite_planets);
         
      // Show the Up button in the action bar.

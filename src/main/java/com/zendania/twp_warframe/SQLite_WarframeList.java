@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Tabbed list of warframes: all, primed and vaulted. The "tab" extra picks the tab shown first.
+ * Tabbed list of warframes: non-prime, unvaulted prime and vaulted prime. The "tab" extra picks
+ * the tab shown first.
  */
 public class SQLite_WarframeList extends TabbedActivity {
 

@@ -161,8 +161,8 @@ public class SQLite_WeaponsList extends ActionBarActivity {
 		// Returns the fragment to display for that page
 		@Override
 		public Fragment getItem(int position) {
-			// Only the page position is passed; the fragment gets no group, so one index means a
-			// different kind in each group.
+			// Only the page position is passed; the fragment reads the group from the activity's
+			// "group" extra, so one index means a different kind in each group.
 			return SQLite_Frag_WeaponList.newInstance(position);
 		}
 
