@@ -5464,7 +5464,8 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
         d = getString(R.string.angstrum_d);
         b_t = getString(R.string.statistics);
         b = new String[]{ml, ws, wt, tt};
-        // This is the only weapon in this class with multirpglauncher and charge in its statistics block.
+        // This is the only weapon in this class with multirpglauncher and charge in its statistics
+        // block.
         b_i = new String[]{"4", secondary, multirpglauncher, charge};
         addBlock();
         b_t = getString(R.string.utility);
@@ -7342,7 +7343,6 @@ public class Optimised_Weapons_Info extends ActionBarActivity {
                 fr, a, ms, ma, rt
         };
 
-        // Total rounds is "400".
         b_i = new String[]{
                 "20" + roundssec, "8.7", "100" + roundsmag, "400" + rounds, "2s"
         };
